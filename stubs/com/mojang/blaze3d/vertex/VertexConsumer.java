@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+    void draw(String part);
+}
