@@ -57,7 +57,7 @@ public class Main {
         renderer.render(new AbstractClientPlayer(List.of(new ItemStack(new ArmorItem(() -> "iron", HEAD, 165), 0),
                 new ItemStack(new ArmorItem(() -> "diamond", CHEST, 528), 264),
                 new ItemStack(new ArmorItem(() -> "examplemod:copper", LEGS, 150), 0),
-                new ItemStack(new ArmorItem(() -> "netherite", FEET, 0), 0))), type -> {
+                new ItemStack(new ArmorItem(() -> "netherite", FEET, 0), 0), new ItemStack(() -> 0, 0))), type -> {
                     System.out.println(type);
                     return System.out::println;
                 });
