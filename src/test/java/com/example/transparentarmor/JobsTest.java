@@ -44,7 +44,7 @@ class JobsTest {
 
     @Test
     void inventoryButtonOpensTheSettingsScreen() {
-        assertTrue(output.contains("v=0 20x20\nblit transparentarmor:textures/gui/armor_button.png at 103,45 v=20 20x20\nArmor"));
+        assertTrue(output.contains("v=0.0 20x20\nblit transparentarmor:textures/gui/armor_button.png at 103,45 v=0.6 20x20\nArmor"));
     }
 
     @Test

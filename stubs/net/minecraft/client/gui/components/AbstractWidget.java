@@ -13,8 +13,8 @@ public abstract class AbstractWidget {
     AbstractWidget(int x, int y, int width, int height, Component message) {
         this.x = x;
         this.y = y;
-        this.f_93618_ = width;
-        this.f_93619_ = height;
+        f_93618_ = width;
+        f_93619_ = height;
         this.message = message;
     }
 

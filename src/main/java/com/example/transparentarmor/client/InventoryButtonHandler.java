@@ -27,7 +27,7 @@ public class InventoryButtonHandler {
                 @Override
                 public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
                     int v = this.m_198029_() ? 20 : 0;
-                    guiGraphics.m_280163_(ICON, this.m_252754_(), this.m_252907_(), 0, v, this.f_93618_, this.f_93619_, 20, 20);
+                    guiGraphics.m_280163_(ICON, this.m_252754_(), this.m_252907_(), 0, v, this.f_93618_, this.f_93619_, 32, 32);
                 }
             };
             event.addListener(button);
