@@ -125,6 +125,6 @@ public class TransparentArmorRenderer<T extends AbstractClientPlayer> extends Re
         if (!stack.m_41763_()) return 1.0f;
         int maxDamage = stack.m_41776_();
         int damage = stack.m_41773_();
-        return Math.max(0.0f, 1.0f - (float) damage / (float) maxDamage);
+        return Math.max(0.0f, 1.0f - (float) damage / maxDamage);
     }
 }
