@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mod as Forge would and runs each job once.
+// Stand-in for the game's launcher: loads the mod as Forge would and runs each step once.
 package net.minecraft.client.main;
 
 import static net.minecraft.world.entity.EquipmentSlot.*;

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 
-class JobsTest {
+class TransparentArmorTest {
     private static final ByteArrayOutputStream PRINTED = new ByteArrayOutputStream();
     private static String output;
 
